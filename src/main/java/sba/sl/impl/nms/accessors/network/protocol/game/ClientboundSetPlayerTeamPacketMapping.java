@@ -1,0 +1,13 @@
+package sba.sl.impl.nms.accessors.network.protocol.game;
+
+import org.jetbrains.annotations.NotNull;
+
+import sba.sl.impl.ext.takenaka.mapping.ClassMapping;
+
+public interface ClientboundSetPlayerTeamPacketMapping {
+
+    @NotNull ClassMapping MAPPING = new ClassMapping("net.minecraft.network.protocol.game.ClientboundSetPlayerTeamPacket")
+            .put("mojang", "net.minecraft.network.protocol.game.ClientboundSetPlayerTeamPacket", "26.1", "26.1.1", "26.1.2")
+    ;
+
+}

@@ -1,0 +1,13 @@
+package sba.sl.impl.nms.accessors.network.protocol.game;
+
+import org.jetbrains.annotations.NotNull;
+
+import sba.sl.impl.ext.takenaka.mapping.ClassMapping;
+
+public interface ClientboundSetScorePacketMapping {
+
+    @NotNull ClassMapping MAPPING = new ClassMapping("net.minecraft.network.protocol.game.ClientboundSetScorePacket")
+            .put("mojang", "net.minecraft.network.protocol.game.ClientboundSetScorePacket", "26.1", "26.1.1", "26.1.2")
+    ;
+
+}
